@@ -198,7 +198,7 @@ class ChineseSurnames extends JFrame implements ActionListener, KeyListener, Foc
 		ChineseSurnames myApplication = new ChineseSurnames();
 		myApplication.setTitle("Chinese Surnames / v1.0 / (c) Sample Author 2009 / surnames.example");
 		myApplication.setLocation(100, 100);
-		myApplication.setSize(700, 160);
+		myApplication.setSize(840, 160);
 		myApplication.setVisible(true);
 	}
 
