@@ -26,6 +26,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.SwingUtilities;
 
 class ChineseSurnames extends JFrame implements ActionListener, KeyListener, FocusListener, MouseListener {
 
@@ -582,17 +583,19 @@ public class timedAdvance {
 		
 		class timedTask extends TimerTask {
 			public void run() { 
+			  // The java.util.Timer thread hands each tick to the Swing event thread, so the
+			  // advance changes rIndex and the labels in turn with the key and button handlers.
+			  SwingUtilities.invokeLater(() -> {
 			  // The task keeps running while auto-browse is off and returns at once, so toggling
 			  // the check box needs no rescheduling.
 			  if (!autoBrowse) return;
-			  // This runs on the java.util.Timer thread, not the Swing event thread, and it
-			  // changes rIndex and the labels with no locking against key and button handlers.
 			  rIndex++;
 			  // Wraps from the last row of the current set back to its first row. With the basic
 			  // set, rIndex goes from 99 to 0.
 			  if (rIndex == setMax+1)  rIndex = setMin;
 			  refreshVocab();
 			  updateStatus();
+			  });
 			 }}
 		}
 

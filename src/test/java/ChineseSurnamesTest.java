@@ -170,6 +170,13 @@ public class ChineseSurnamesTest {
 		await(() -> item() == 2);
 		key(KeyEvent.VK_END);
 		await(() -> item() == 1);
+		// a tick that comes while a handler holds the event thread waits for it
+		assertTrue(get(() -> {
+			String before = app.statusText.getText();
+			Thread.sleep(3500);
+			return before.equals(app.statusText.getText());
+		}));
+		await(() -> item() > 1);
 		click(app.autoBrowseCheckBox);
 		String still = status();
 		Thread.sleep(3500);
