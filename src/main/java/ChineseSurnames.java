@@ -398,7 +398,7 @@ public void setFont() {
    
 public void refreshVocab() {
   // The double lookup turns the display position into a data row and then picks the column.
-  vocabText.setText( " " + vocabArray[ lookupRowArray[ rIndex] ][cIndex] + "" );
+  vocabText.setText( " " + vocabArray[ lookupRowArray[ rIndex] ][cIndex] );
  }
 
 public void updateStatus() {
@@ -1023,8 +1023,7 @@ public void readData() {
 		sArray[412] = "祖	祖	Zǔ";
 		sArray[413] = "左	左	Zuǒ";
 
-	 // This array is replaced by the result of each split.
-	 String[] parsedStringArray = new String[numberOfCols];
+	 String[] parsedStringArray;
 	 for (readRow=0; readRow<numberOfRows; readRow++)
 	 { parsedStringArray = sArray[readRow].split("	");
 	   for (readCol=0; readCol<numberOfCols; readCol++)
