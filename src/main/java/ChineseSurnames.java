@@ -416,10 +416,10 @@ public void updateStatus() {
 	  { statusRow = rIndex + 1;
 		rowsInSet = advancedSetStartRow;
 		setString = " in basic set. "; }
-	byte temp = scoreArray[lookupRowArray[ rIndex] ];
-	if (temp == 0) scoreString = "Unscored";
-	   else if (temp == 1) scoreString = "Correct";
-	   else if (temp == 2) scoreString = "Wrong";
+	byte score = scoreArray[lookupRowArray[ rIndex] ];
+	if (score == 0) scoreString = "Unscored";
+	   else if (score == 1) scoreString = "Correct";
+	   else if (score == 2) scoreString = "Wrong";
 	statusString = "   Item " + statusRow + " of " + rowsInSet + setString;
 	statusString += scoreString + ". "
 			+ totalCorrect + " correct and " + totalWrong + " wrong so far. ";
